@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's EnvType, a small replacement: see README.md.
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Identifier (util.Identifier), not the game's code: see README.md.
+package net.minecraft;
+
+/** A namespaced id, written namespace:path. */
+public record class_2960(String namespace, String path) {
+    public static class_2960 method_60655(String namespace, String path) {
+        return new class_2960(namespace, path);
+    }
+
+    public String method_12832() {
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
