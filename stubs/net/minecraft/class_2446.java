@@ -5,11 +5,10 @@ import com.google.gson.JsonObject;
 
 /** Offers recipes to its exporter, in the stand-in's plain recipe JSON. */
 public abstract class class_2446 {
-    protected final class_7225.class_7874 registries;
     protected final class_8790 field_53721;
 
+    /** The stand-in's recipes look nothing up in the registries. */
     protected class_2446(class_7225.class_7874 registries, class_8790 exporter) {
-        this.registries = registries;
         this.field_53721 = exporter;
     }
 

@@ -3,7 +3,6 @@ package net.fabricmc.loader;
 
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -63,9 +62,7 @@ public final class Main {
         }));
 
         System.out.println("Built-in resource packs:");
-        for (Map.Entry<class_2960, ?> pack : ResourceManagerHelper.getBuiltinPacks().entrySet()) {
-            System.out.println("  " + pack.getKey() + " " + pack.getValue());
-        }
+        ResourceManagerHelper.getBuiltinPacks().forEach((id, activationType) -> System.out.println("  " + id + " " + activationType));
     }
 
     private static void printIds(String what, class_2378<?> registry, Set<String> modIds) {
