@@ -16,7 +16,6 @@ public class class_2447 implements class_5797 {
     private final int count;
     private final List<String> pattern = new ArrayList<>();
     private final Map<Character, class_1856> inputs = new LinkedHashMap<>();
-    private final Map<String, class_175> criteria = new LinkedHashMap<>();
     private String group;
 
     public class_2447(class_7800 category, class_1935 output, int count) {
@@ -43,8 +42,8 @@ public class class_2447 implements class_5797 {
         return this;
     }
 
+    /** Takes the criterion that unlocks the recipe; the stand-in writes no advancements. */
     public class_2447 method_10429(String name, class_175 criterion) {
-        criteria.put(name, criterion);
         return this;
     }
 
