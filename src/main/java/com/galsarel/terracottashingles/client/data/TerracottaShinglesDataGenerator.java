@@ -371,8 +371,8 @@ public class TerracottaShinglesDataGenerator implements DataGeneratorEntrypoint 
 			this.getOrCreateTagBuilder(class_3481.field_15459).addTag(TerracottaShinglesBlockTags.TERRACOTTA_SHINGLE_STAIRS);
 			this.getOrCreateTagBuilder(class_3481.field_15469).addTag(TerracottaShinglesBlockTags.TERRACOTTA_SHINGLE_SLABS);
 			this.getOrCreateTagBuilder(class_3481.field_15504).addTag(TerracottaShinglesBlockTags.TERRACOTTA_SHINGLE_WALLS);
-			// This tag takes the shingle, stair and slab tags but not the wall tag.
-			this.getOrCreateTagBuilder(class_3481.field_33715).addTag(TerracottaShinglesBlockTags.TERRACOTTA_SHINGLES).addTag(TerracottaShinglesBlockTags.TERRACOTTA_SHINGLE_STAIRS).addTag(TerracottaShinglesBlockTags.TERRACOTTA_SHINGLE_SLABS);
+			// This tag takes the shingle, stair, slab and wall tags.
+			this.getOrCreateTagBuilder(class_3481.field_33715).addTag(TerracottaShinglesBlockTags.TERRACOTTA_SHINGLES).addTag(TerracottaShinglesBlockTags.TERRACOTTA_SHINGLE_STAIRS).addTag(TerracottaShinglesBlockTags.TERRACOTTA_SHINGLE_SLABS).addTag(TerracottaShinglesBlockTags.TERRACOTTA_SHINGLE_WALLS);
 		}
 	}
 
@@ -648,6 +648,24 @@ public class TerracottaShinglesDataGenerator implements DataGeneratorEntrypoint 
 			builder.add(TerracottaShinglesBlocks.GREEN_TERRACOTTA_SHINGLE_SLAB, "Groene terracotta leien plaat");
 			builder.add(TerracottaShinglesBlocks.RED_TERRACOTTA_SHINGLE_SLAB, "Rode terracotta leien plaat");
 			builder.add(TerracottaShinglesBlocks.BLACK_TERRACOTTA_SHINGLE_SLAB, "Zwarte terracotta leien plaat");
+
+			builder.add(TerracottaShinglesBlocks.TERRACOTTA_SHINGLE_WALL, "Terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.WHITE_TERRACOTTA_SHINGLE_WALL, "Witte terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.ORANGE_TERRACOTTA_SHINGLE_WALL, "Oranje terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.MAGENTA_TERRACOTTA_SHINGLE_WALL, "Magenta terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLE_WALL, "Lichtblauwe terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.YELLOW_TERRACOTTA_SHINGLE_WALL, "Gele terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.LIME_TERRACOTTA_SHINGLE_WALL, "Lichtgroene terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.PINK_TERRACOTTA_SHINGLE_WALL, "Roze terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.GRAY_TERRACOTTA_SHINGLE_WALL, "Grijze terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLE_WALL, "Lichtgrijze terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.CYAN_TERRACOTTA_SHINGLE_WALL, "Turquoise terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.PURPLE_TERRACOTTA_SHINGLE_WALL, "Paarse terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.BLUE_TERRACOTTA_SHINGLE_WALL, "Blauwe terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.BROWN_TERRACOTTA_SHINGLE_WALL, "Bruine terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.GREEN_TERRACOTTA_SHINGLE_WALL, "Groene terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.RED_TERRACOTTA_SHINGLE_WALL, "Rode terracotta leien muur");
+			builder.add(TerracottaShinglesBlocks.BLACK_TERRACOTTA_SHINGLE_WALL, "Zwarte terracotta leien muur");
 
 			builder.add(TerracottaShinglesItemTags.TERRACOTTA_SHINGLES, "Terracotta leien");
 			builder.add(TerracottaShinglesItemTags.TERRACOTTA_SHINGLE_STAIRS, "Terracotta leien trappen");

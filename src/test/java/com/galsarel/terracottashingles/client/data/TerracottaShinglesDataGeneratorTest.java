@@ -96,8 +96,8 @@ class TerracottaShinglesDataGeneratorTest {
             assertEquals(expected, values("data/minecraft/tags/block/" + shape));
             assertEquals(expected, values("data/minecraft/tags/item/" + shape));
         }
-        assertEquals(List.of("#terracotta_shingles:terracotta_shingles", "#terracotta_shingles:terracotta_shingle_stairs", "#terracotta_shingles:terracotta_shingle_slabs"),
-                values("data/minecraft/tags/block/mineable/pickaxe"));
+        assertEquals(List.of("#terracotta_shingles:terracotta_shingles", "#terracotta_shingles:terracotta_shingle_stairs", "#terracotta_shingles:terracotta_shingle_slabs",
+                "#terracotta_shingles:terracotta_shingle_walls"), values("data/minecraft/tags/block/mineable/pickaxe"));
     }
 
     @Test
@@ -105,12 +105,12 @@ class TerracottaShinglesDataGeneratorTest {
         JsonObject us = json("assets/terracotta_shingles/lang/en_us");
         JsonObject gb = json("assets/terracotta_shingles/lang/en_gb");
         JsonObject nl = json("assets/terracotta_shingles/lang/nl_nl");
-        assertEquals(List.of(72, 72, 55), List.of(us.size(), gb.size(), nl.size()));
+        assertEquals(List.of(72, 72, 72), List.of(us.size(), gb.size(), nl.size()));
         assertEquals("Terracotta Shingles", us.get("block.terracotta_shingles.terracotta_shingles").getAsString());
         assertEquals("Light Blue Terracotta Roof Tile Stairs", gb.get("block.terracotta_shingles.light_blue_terracotta_shingle_stairs").getAsString());
         assertEquals("Zwarte terracotta leien plaat", nl.get("block.terracotta_shingles.black_terracotta_shingle_slab").getAsString());
         assertEquals("Terracotta leien muren", nl.get("tag.item.terracotta_shingles.terracotta_shingle_walls").getAsString());
-        assertFalse(nl.has("block.terracotta_shingles.terracotta_shingle_wall"));
+        assertEquals("Terracotta leien muur", nl.get("block.terracotta_shingles.terracotta_shingle_wall").getAsString());
         assertEquals("Terracotta Shingle Walls", us.get("tag.item.terracotta_shingles.terracotta_shingle_walls").getAsString());
     }
 
