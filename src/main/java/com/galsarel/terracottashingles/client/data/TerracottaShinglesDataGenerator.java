@@ -383,8 +383,8 @@ public class TerracottaShinglesDataGenerator implements DataGeneratorEntrypoint 
 		 * The block tag provider passed in is the one created in onInitializeDataGenerator, so the
 		 * copies below see the same block tag contents.
 		 */
-		public TerracottaShinglesItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture, @Nullable FabricTagProvider.BlockTagProvider blockTagProvider) {
-			super(output, completableFuture, blockTagProvider);
+		public TerracottaShinglesItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture, @Nullable FabricTagProvider.BlockTagProvider blockTagProvider) {
+			super(output, registriesFuture, blockTagProvider);
 		}
 
 		@Override
